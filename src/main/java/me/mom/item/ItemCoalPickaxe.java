@@ -1,0 +1,15 @@
+/*
+ * Pickaxe that takes all stats from the given material, listed in MoMTabs.tab.
+ */
+package me.mom.item;
+
+import me.mom.init.MoMTabs;
+
+import net.minecraft.item.ItemPickaxe;
+
+public class ItemCoalPickaxe extends ItemPickaxe {
+	 public ItemCoalPickaxe(ToolMaterial material){
+			super(material);
+			this.func_77637_a(MoMTabs.tab);
+	}
+}
