@@ -9,8 +9,8 @@ import net.minecraft.item.ItemAxe;
 
 public class ItemCoalAxe extends ItemAxe{
 
-	public ItemCoalAxe(ToolMaterial coalarmormaterial) {
-		super(coalarmormaterial, 8.0F, -3.2F);
+	public ItemCoalAxe(ToolMaterial material) {
+		super(material, 8.0F, -3.2F);
 		this.func_77637_a(MoMTabs.tab);
 	}
 
